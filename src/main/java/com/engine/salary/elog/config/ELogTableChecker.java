@@ -38,11 +38,11 @@ public class ELogTableChecker {
 
         Long v = eLogCache.getVersion(mainTable);
         // A null version means no version record exists yet for this table.
-        boolean noTable = v==null?true:false;
+        boolean noTable = v==null;
 
         if (noTable) {
             initTable(mainTable);
-            v=0L;
+            v=version;
         } else {
             //check 版本
             checkVersion(mainTable,v);
@@ -52,7 +52,7 @@ public class ELogTableChecker {
 
 
     private void checkVersion(String mainTable,Long v){
-        if(v.longValue()==this.version){
+        if(v.longValue()==version){
             //版本检查ok
             return;
         }
