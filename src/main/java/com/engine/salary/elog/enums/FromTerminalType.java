@@ -41,8 +41,7 @@ public enum FromTerminalType {
      */
     public static FromTerminalType fromString(String name) {
         try {
-            FromTerminalType type = FromTerminalType.valueOf(name);
-            return type;
+            return FromTerminalType.valueOf(name);
         } catch (Exception e) {
             return null;
         }
